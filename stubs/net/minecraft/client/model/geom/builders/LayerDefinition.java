@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom.builders;
+public class LayerDefinition {
+	public static LayerDefinition create(MeshDefinition mesh, int width, int height) { return new LayerDefinition(); }
+}

@@ -1,0 +1,8 @@
+// NeoForge stand-in
+package net.neoforged.fml.common;
+import net.neoforged.api.distmarker.Dist;
+public @interface EventBusSubscriber {
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	Bus bus() default Bus.GAME;
+	enum Bus { GAME, MOD }
+}
