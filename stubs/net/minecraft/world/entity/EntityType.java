@@ -6,7 +6,6 @@ public class EntityType<T> {
 	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T> {
 		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
-		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
 	}
 }

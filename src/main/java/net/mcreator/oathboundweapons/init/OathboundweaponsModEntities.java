@@ -13,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class OathboundweaponsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "oathboundweapons");
 	public static final DeferredHolder<EntityType<?>, EntityType<FrostfirezombieEntity>> FROSTFIREZOMBIE = REGISTRY.register("frostfirezombie",
-			() -> EntityType.Builder.of(FrostfirezombieEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("oathboundweapons:frostfirezombie"))));
+			() -> EntityType.Builder.of(FrostfirezombieEntity::new, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("oathboundweapons:frostfirezombie"))));
 	public static final DeferredHolder<EntityType<?>, EntityType<DuskshadeEntity>> DUSKSHADE = REGISTRY.register("duskshade",
-			() -> EntityType.Builder.of(DuskshadeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("oathboundweapons:duskshade"))));
+			() -> EntityType.Builder.of(DuskshadeEntity::new, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("oathboundweapons:duskshade"))));
 }

@@ -1,17 +1,10 @@
 package net.mcreator.oathboundweapons.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class FrostfirebladeItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 4f, 0, 2,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("oathboundweapons:frostfireblade_repair_items")));
-
 	public FrostfirebladeItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, 9f, -2.4f));
+		super(properties.sword(ToolMaterial.NETHERITE, 9f, -2.4f));
 	}
 }
