@@ -2,13 +2,16 @@
 package net.neoforged.fml;
 import io.github.classgraph.*;
 import java.util.*;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<String, Object> registered = new LinkedHashMap<>();
+	public Map<?, MobRenderer<?, ?, ?>> renderers = Map.of();
 	public ModLoader(Dist dist) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		DeferredRegister.ATTACHED.clear();
@@ -25,8 +28,14 @@ public class ModLoader {
 		for (DeferredRegister<?> register : DeferredRegister.ATTACHED)
 			for (DeferredHolder<?, ?> holder : register.entries)
 				registered.put(holder.getId().toString(), holder.get());
+		if (dist == Dist.CLIENT) {
+			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			renderers = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
+		}
 	}
 	public static void main(String[] args) throws Exception {
-		new ModLoader(Dist.CLIENT).registered.keySet().forEach(System.out::println);
+		ModLoader loader = new ModLoader(Dist.CLIENT);
+		loader.registered.keySet().forEach(System.out::println);
+		loader.renderers.values().forEach(renderer -> System.out.println(renderer.getClass().getSimpleName() + " " + renderer.getTextureLocation(null)));
 	}
 }

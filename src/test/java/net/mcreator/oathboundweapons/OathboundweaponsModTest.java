@@ -5,7 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.mcreator.oathboundweapons.init.OathboundweaponsModTabs;
+import net.mcreator.oathboundweapons.client.renderer.*;
+import net.mcreator.oathboundweapons.init.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.*;
@@ -29,5 +30,13 @@ class OathboundweaponsModTest {
 	void dedicatedServerLoadsNoClientSubscriber() {
 		assertEquals(List.of(OathboundweaponsModTabs.class), server.subscribers);
 		assertEquals(client.registered.keySet(), server.registered.keySet());
+	}
+
+	@Test
+	void clientBakesEachMobsRendererAndItsTextureExists() {
+		assertInstanceOf(FrostfirezombieRenderer.class, client.renderers.get(OathboundweaponsModEntities.FROSTFIREZOMBIE.get()));
+		assertInstanceOf(DuskshadeRenderer.class, client.renderers.get(OathboundweaponsModEntities.DUSKSHADE.get()));
+		for (var renderer : client.renderers.values())
+			assertNotNull(getClass().getResource("/assets/oathboundweapons/" + renderer.getTextureLocation(null).path()));
 	}
 }
